@@ -1,7 +1,11 @@
 package renvaDor;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
+
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
 
 import transaction.TransactionModel;
 
@@ -11,7 +15,18 @@ import transaction.TransactionModel;
  */
 public class ParserIng implements Parser{
 	@Override
-	public List<TransactionModel> parse(File file) { return null; }
+	public List<TransactionModel> parse(File file) {
+		List<TransactionModel> list = new ArrayList<>();
+		/* Premiere feuille, sans les titres */
+		try (Workbook workbook = WorkbookFactory.create(file, null, true)) {
+			for (var row : workbook.getSheetAt(0))
+				if (row.getRowNum() > 0)
+					list.add(new TransactionModel(row.getCell(0).getLocalDateTimeCellValue(), row.getCell(1).getStringCellValue(), row.getCell(2).getNumericCellValue()));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+		return list;
+	}
 	
 	/* Retroune le nom de l'organisme lies */
 	@Override
