@@ -5,13 +5,10 @@ public class ParserContext {
 	public String[] getList()
 	{
 		String[] list = new String[2];
-		String addElement = new String("ParserAxa");
 		
-		list[0] = addElement;
+		list[0] = "ParserAxa";
 		 
-		addElement = new String("ParserIng");
-		
-		list[1] = addElement;
+		list[1] = "ParserIng";
 		
 		return list;
 	}
